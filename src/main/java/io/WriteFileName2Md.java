@@ -17,9 +17,12 @@ public class WriteFileName2Md {
 
 		// Written into the scanned folder; the .md filter keeps it out of its own list.
 		FileWriter fw = new FileWriter(filePath + "/test.md");
-		fw.write("## Table of content \n\n");
-		writeFileName2Md(filePath, fw);
-		fw.close();
+		try {
+			fw.write("## Table of content \n\n");
+			writeFileName2Md(filePath, fw);
+		} finally {
+			fw.close();
+		}
 	}
 
 	private static void writeFileName2Md(String path, FileWriter fw) throws IOException {
@@ -34,8 +37,8 @@ public class WriteFileName2Md {
 				}
 			});
 
-			// An empty folder at any depth ends the whole run.
-			if (files.length == 0) {
+			// A folder that can't be listed ends the whole run; an empty one is listed with nothing under it.
+			if (files == null) {
 				throw new NullPointerException("file is empty ... ");
 			}
 

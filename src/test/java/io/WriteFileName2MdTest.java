@@ -24,9 +24,11 @@ public class WriteFileName2MdTest {
 		assertEquals("## Table of content \n\n### a\n\n#### b.txt\n\n\n", md);
 	}
 
-	@Test(expected = NullPointerException.class)
-	public void emptyFolderStops() throws Exception {
+	@Test
+	public void emptyFolderIsListed() throws Exception {
 		tmp.newFolder("a");
 		WriteFileName2Md.main(new String[] { tmp.getRoot().getPath() });
+		String md = new String(Files.readAllBytes(new File(tmp.getRoot(), "test.md").toPath()));
+		assertEquals("## Table of content \n\n### a\n\n\n\n", md);
 	}
 }
